@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.3's CreativeModeTabs: the Ingredients tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+    public static final CreativeModeTab f_256968_ = new CreativeModeTab("ingredients");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 44's IEventBus: hands each posted event to the listeners that take its type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    <T> void addListener(Consumer<T> listener);
+
+    void post(Object event);
+}

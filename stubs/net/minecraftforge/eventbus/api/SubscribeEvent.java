@@ -1,0 +1,5 @@
+// Stand-in for Forge 44's SubscribeEvent annotation.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 44's RegisterEvent: posted once per registry; runs only the helper for it.
+package net.minecraftforge.registries;
+
+import java.util.function.Consumer;
+
+public class RegisterEvent {
+    private final ForgeRegistry<?> registry;
+
+    public RegisterEvent(ForgeRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public <T> void register(ForgeRegistry<T> key, Consumer<ForgeRegistry<T>> helper) {
+        if (key == registry) {
+            helper.accept(key);
+        }
+    }
+}
