@@ -1,5 +1,4 @@
-// The example that plays the host's part (Minecraft and Forge): it loads the mod once, as the game
-// does, then prints what a player would see.
+// The example that plays the host's part (Minecraft and Forge).
 package example;
 
 import java.nio.file.Files;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's ChatFormatting: only the colour the mod uses.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft;
 
 public enum ChatFormatting {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's ResourceLocation: a namespace and a path, "minecraft" by default.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's TagKey: holds the values the host binds to the tag.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.tags;
 
 import java.util.HashSet;

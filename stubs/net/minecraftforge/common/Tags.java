@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's Tags: the pickaxe tag, whose items the host binds.
+// Stand-in for Forge 44.
 package net.minecraftforge.common;
 
 import net.minecraft.tags.TagKey;

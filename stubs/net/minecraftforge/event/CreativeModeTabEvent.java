@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's CreativeModeTabEvent: BuildContents keeps what goes into its tab.
+// Stand-in for Forge 44.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public class CreativeModeTabEvent {
-    public static class BuildContents extends CreativeModeTabEvent {
+    public static class BuildContents {
         private final CreativeModeTab tab;
         public final List<Item> entries = new ArrayList<>();
 

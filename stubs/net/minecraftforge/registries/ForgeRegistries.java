@@ -1,5 +1,4 @@
-// Stand-in for Forge 44's ForgeRegistries: the two registries the mod fills; each one is its own
-// key.
+// Stand-in for Forge 44: each registry is its own key.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

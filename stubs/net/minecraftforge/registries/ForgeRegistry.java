@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's ForgeRegistry: values by id.
+// Stand-in for Forge 44.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

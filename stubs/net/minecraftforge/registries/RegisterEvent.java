@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's RegisterEvent: posted once per registry; runs only the helper for it.
+// Stand-in for Forge 44.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's RegistryObject: finds its value by id in its registry when asked.
+// Stand-in for Forge 44.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Component: a lang key and its colour, resolved by the host.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Entity: no world is simulated.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's CraftingContainer: a grid of width times height slots.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.inventory;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's CreativeModeTab: a named tab.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item;
 
 public record CreativeModeTab(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's CreativeModeTabs: the Ingredients tab.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Item, with Forge's crafting-remainder hooks: keeps what its
-// Properties set; the base hooks behave as the game's do.
+// Stand-in for Minecraft 1.19.3, with Forge 44's crafting-remainder hooks.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -60,7 +59,6 @@ public class Item {
             return this;
         }
 
-        // The host's own: a tool's durability, which stacks it to 1.
         public Properties durability(int maxDamage) {
             this.maxDamage = maxDamage;
             return m_41487_(1);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.3's ItemStack, with Forge's getAllEnchantments: an item, a count,
-// enchantments and hidden tooltip parts.
+// Stand-in for Minecraft 1.19.3, with Forge 44's getAllEnchantments.
 package net.minecraft.world.item;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Items: the one vanilla item the mod names.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item;
 
 public class Items {

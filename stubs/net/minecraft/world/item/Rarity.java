@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Rarity: the default and the one the mod sets.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item;
 
 public enum Rarity {

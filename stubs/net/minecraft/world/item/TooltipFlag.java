@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's TooltipFlag: the mod only passes it on.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Level: no world is simulated.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.level;
 
 public class Level {

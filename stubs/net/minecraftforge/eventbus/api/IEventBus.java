@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's IEventBus: hands each posted event to the listeners that take its type.
+// Stand-in for Forge 44.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's SubscribeEvent annotation.
+// Stand-in for Forge 44.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

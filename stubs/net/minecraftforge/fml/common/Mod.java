@@ -1,4 +1,4 @@
-// Stand-in for Forge 44's Mod annotation: the mod id of the class the game constructs.
+// Stand-in for Forge 44.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,5 +1,4 @@
-// Stand-in for Forge 44's FMLJavaModLoadingContext: one mod event bus, which finds a listener's
-// event type with typetools as Forge's own bus does.
+// Stand-in for Forge 44: one mod bus, typing listeners with typetools as Forge does.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's CraftingBookCategory.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item.crafting;
 
 public enum CraftingBookCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's CustomRecipe: a crafting recipe with its own rules.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;

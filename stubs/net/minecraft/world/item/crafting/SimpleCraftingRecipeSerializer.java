@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's SimpleCraftingRecipeSerializer: a recipe needing only its id.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Enchantment: known by its id.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item.enchantment;
 
 public record Enchantment(String id) {

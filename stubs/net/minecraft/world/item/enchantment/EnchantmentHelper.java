@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's EnchantmentHelper: writes a map of enchantments onto a stack.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item.enchantment;
 
 import java.util.Map;

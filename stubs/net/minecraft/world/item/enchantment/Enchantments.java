@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.3's Enchantments: Luck of the Sea.
+// Stand-in for Minecraft 1.19.3.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
