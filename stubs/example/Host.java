@@ -22,6 +22,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.CustomRecipe;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.common.Tags;
@@ -43,6 +44,7 @@ public class Host {
         }
         ForgeRegistries.ITEMS.register(new ResourceLocation("diamond_pickaxe"), PICKAXE);
         Tags.Items.TOOLS_PICKAXES.values.add(PICKAXE);
+        ForgeRegistries.ITEMS.register(new ResourceLocation("f_42042_"), Items.f_42042_);
         new CombinationMod();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(new RegisterEvent(ForgeRegistries.ITEMS));

@@ -107,8 +107,10 @@ class CombinationModTest {
         assertStack(slickaxe, 2, twin);
         assertEquals(Map.of(Enchantments.f_44953_, 0), twin.enchantments);
         assertEquals(Set.of(ItemStack.TooltipPart.ENCHANTMENTS), twin.hiddenParts);
-        ItemStack result = craft(grid(one(slickaxe), one(PICKAXE)));
+        CraftingContainer grid = grid(one(slickaxe), one(PICKAXE));
+        ItemStack result = craft(grid);
         assertStack(PICKAXE, 2, result);
+        assertStack(Items.f_42042_, 1, grid.items[0]);
         assertEquals(Map.of(), result.enchantments);
     }
 

@@ -18,8 +18,7 @@ import net.minecraft.world.level.Level;
 
 public class Slickaxe extends Item{
     public Slickaxe(Properties properties){
-        super(properties);
-        properties.m_41495_(Items.f_42042_);
+        super(properties.m_41495_(Items.f_42042_));
     }
 
     @Override
