@@ -37,7 +37,6 @@ public class BookOfCombos extends Item {
     // The book is kept in the grid after crafting
     @Override 
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) { 
-        ItemStack stack = itemStack.m_41777_();
-        return stack;
+        return itemStack.m_41777_();
     } 
 }

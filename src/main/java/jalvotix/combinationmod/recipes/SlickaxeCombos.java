@@ -66,13 +66,12 @@ public class SlickaxeCombos extends CustomRecipe {
     @Override
     public ItemStack assemble(CraftingContainer craftingContainer) {
         item.m_41764_(2);
-        ItemStack itemstack = item;
         // Only the two-slickaxe case adds the enchantment and the tooltip change.
         if (trigger) {
-            itemstack.m_41663_(Enchantments.f_44953_,0);
-            itemstack.m_41654_(ItemStack.TooltipPart.ENCHANTMENTS);;
+            item.m_41663_(Enchantments.f_44953_,0);
+            item.m_41654_(ItemStack.TooltipPart.ENCHANTMENTS);;
         }
-        return itemstack;
+        return item;
         
     };
 
