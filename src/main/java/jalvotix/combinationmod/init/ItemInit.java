@@ -11,5 +11,5 @@ import jalvotix.combinationmod.items.Slickaxe;
  */
 public class ItemInit {
     public static final Item BOOK_OF_COMBOS = new BookOfCombos(new Item.Properties().m_41487_(1));
-    public static final Item SLICKAXE = new Slickaxe((new Item.Properties().m_41497_(Rarity.EPIC)));
+    public static final Item SLICKAXE = new Slickaxe(new Item.Properties().m_41497_(Rarity.EPIC));
 }

@@ -61,7 +61,7 @@ public class SlickaxeCombos extends CustomRecipe {
         // Both cases need exactly two occupied slots: a slickaxe and one other stack, or two
         // slickaxes.
         return foundSlickaxe && finished;
-    };
+    }
 
     @Override
     public ItemStack assemble(CraftingContainer craftingContainer) {
@@ -69,11 +69,11 @@ public class SlickaxeCombos extends CustomRecipe {
         // Only the two-slickaxe case adds the enchantment and the tooltip change.
         if (trigger) {
             item.m_41663_(Enchantments.f_44953_,0);
-            item.m_41654_(ItemStack.TooltipPart.ENCHANTMENTS);;
+            item.m_41654_(ItemStack.TooltipPart.ENCHANTMENTS);
         }
         return item;
         
-    };
+    }
 
     @Override
     public boolean m_8004_(int width, int height) {
